@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge on Minecraft 1.7.10): a plain replacement written from the mod's own calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

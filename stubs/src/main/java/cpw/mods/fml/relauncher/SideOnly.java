@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge on Minecraft 1.7.10): a plain replacement written from the mod's own calls.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
