@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -100,8 +99,7 @@ public class mcreator_hairyblock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if((entity != null) && (world != null)) {
 				// This treats the angle as degrees and maps it to 0-3, with & 3 wrapping any
 				// out-of-range result. For example, 90 gives 1.5, which rounds down to 1. 200
@@ -110,7 +108,7 @@ public class mcreator_hairyblock {
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f) / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when no player or world check passed. The delay argument is
+			// This runs even when no placer or world check passed. The delay argument is
 			// func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

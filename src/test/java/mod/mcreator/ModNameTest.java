@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
@@ -163,19 +162,17 @@ public class ModNameTest {
 	}
 
 	@Test
-	public void hairyblockFacesThePlayerAndDropsHair() {
+	public void hairyblockFacesItsPlacerAndDropsHair() {
 		mcreator_hairyblock.BlockHairyblock block = mcreator_hairyblock.block;
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		assertEquals(1, (int) world.metadata.get("1,2,3"));
 		player.field_70177_z = -90;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		assertEquals(3, (int) world.metadata.get("1,2,3"));
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 4, 5, 6);
+		block.func_149689_a(world, 4, 5, 6, null, null);
 		assertNull(world.metadata.get("4,5,6"));
 		assertEquals(3, world.scheduledUpdates.size());
 		assertArrayEquals(new Object[]{4, 5, 6, block, 10}, world.scheduledUpdates.get(2));
