@@ -147,37 +147,19 @@ public class mcreator_pulga {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;// x
-			int j = (int) this.field_70163_u;// y
-			int k = (int) this.field_70161_v;// z
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;// x
-			int j = (int) this.field_70163_u;// y
-			int k = (int) this.field_70161_v;// z
 			super.func_70069_a(l);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;// x
-			int j = (int) this.field_70163_u;// y
-			int k = (int) this.field_70161_v;// z
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;// x
-			int j = (int) this.field_70163_u;// y
-			int k = (int) this.field_70161_v;// z
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;// x
-			int j = (int) this.field_70163_u;// y
-			int k = (int) this.field_70161_v;// z
 			return true;
 		}
 

@@ -67,13 +67,6 @@ public class mcreator_pulgaaplastada {
 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(9, 5, 100000));

@@ -7,10 +7,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World worldObj;
-	/** Position, and the position a tick ago. */
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	/** Yaw in degrees, and the offset from the feet. */
-	public float field_70177_z, field_70129_M;
+	/** Yaw in degrees. */
+	public float field_70177_z;
 	/** Immune to fire. */
 	public boolean field_70178_ae;
 
