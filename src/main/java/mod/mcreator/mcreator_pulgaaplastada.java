@@ -25,7 +25,7 @@ public class mcreator_pulgaaplastada {
 		// Heals 1 with 0.3 saturation and is not wolf food.
 		block = new BlockCustomFood(1, 0.3F, false);
 		// The chained setters return Item, so the result is stored back into block.
-		block = ((BlockCustomFood) block).func_77655_b(
+		block = block.func_77655_b(
 				"Pulgaaplastada").func_111206_d("pulgaaplastada");
 		block.func_77625_d(64);
 		// Fixed numeric id 428 must not collide with another item. The stew uses 438. Static init
@@ -67,9 +67,8 @@ public class mcreator_pulgaaplastada {
 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(9, 5, 100000));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(9, 5, 100000));
 			}
 		}
 	}

@@ -28,8 +28,7 @@ public class mcreator_pulgastew {
 		block = new BlockCustomFood(6, 0.3F, false);
 		// The registered name is "Pulgastew" but the texture name is "bichostew". Each string is
 		// used as it stands.
-		block = ((BlockCustomFood) block)
-				.func_77655_b("Pulgastew").func_111206_d("bichostew");
+		block = block.func_77655_b("Pulgastew").func_111206_d("bichostew");
 		block.func_77625_d(64);
 		// Fixed numeric id 438 must not clash with 428 or any other item.
 		Item.field_150901_e.func_148756_a(438, "Pulgastew", block);
@@ -86,9 +85,8 @@ public class mcreator_pulgastew {
 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(5, 20, 6));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(5, 20, 6));
 			}
 		}
 
