@@ -74,12 +74,12 @@ public class mcreator_hairyblock {
 		int value5;
 		int value4;
 		int value3;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottom;
+		IIcon top;
+		IIcon north;
+		IIcon south;
+		IIcon east;
+		IIcon west;
 		boolean red;
 
 		protected BlockHairyblock() {
@@ -90,12 +90,12 @@ public class mcreator_hairyblock {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottom = null;
+			this.top = null;
+			this.north = null;
+			this.south = null;
+			this.east = null;
+			this.west = null;
 			this.red = false;
 		}
 
@@ -105,8 +105,8 @@ public class mcreator_hairyblock {
 				// out-of-range result. For example, 90 gives 1.5, which rounds down to 1. 200
 				// gives 2.72, which rounds down to 2. -90 gives -0.5, which rounds down to -1, and
 				// -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f) / 360.0f + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0f) / 360.0f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no placer or world check passed. The delay argument is
 			// func_149738_a, which returns 10.
@@ -114,32 +114,32 @@ public class mcreator_hairyblock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is only ever assigned false in the shown code, so this returns 0.
+			// red is never set true, so this returns 0.
 			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any other side falls back to gor.
-			if(side == 0) return this.gor;
-			if(side == 1) return this.dol;
-			if(side == 2) return this.st1;
-			if(side == 3) return this.st2;
-			if(side == 4) return this.st4;
-			if(side == 5) return this.st3;
-			return this.gor;
+			// Any other side falls back to bottom.
+			if(side == 0) return this.bottom;
+			if(side == 1) return this.top;
+			if(side == 2) return this.north;
+			if(side == 3) return this.south;
+			if(side == 4) return this.west;
+			if(side == 5) return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping above has no visible effect
 			// yet.
-			this.gor = reg.func_94245_a("hairyblock");
-			this.dol = reg.func_94245_a("hairyblock");
-			this.st1 = reg.func_94245_a("hairyblock");
-			this.st2 = reg.func_94245_a("hairyblock");
-			this.st3 = reg.func_94245_a("hairyblock");
-			this.st4 = reg.func_94245_a("hairyblock");
+			this.bottom = reg.func_94245_a("hairyblock");
+			this.top = reg.func_94245_a("hairyblock");
+			this.north = reg.func_94245_a("hairyblock");
+			this.south = reg.func_94245_a("hairyblock");
+			this.east = reg.func_94245_a("hairyblock");
+			this.west = reg.func_94245_a("hairyblock");
 		}
 
 		public int func_149645_b() {

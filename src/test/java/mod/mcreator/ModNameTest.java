@@ -190,7 +190,7 @@ public class ModNameTest {
 			icons.add(icon);
 			return icon;
 		});
-		// Loaded in the order gor, dol, st1, st2, st3, st4.
+		// Loaded in the order bottom, top, north, south, east, west.
 		int[] iconOfSide = {0, 1, 2, 3, 5, 4, 0};
 		for(int side = 0; side < iconOfSide.length; side++)
 			assertSame(icons.get(iconOfSide[side]), mcreator_hairyblock.block.func_149691_a(side, 0));
